@@ -1,0 +1,53 @@
+package com.sellefen.wsstar.jaxb.resource.resourceproperties;
+
+import com.sellefen.wsstar.jaxb.resource.basefaults.BaseFaultType;
+
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+/**
+ * <p>Java class for QueryEvaluationErrorFaultType complex type.</p>
+ *
+ * <p>
+ *
+ * <pre>
+ * &lt;complexType name="QueryEvaluationErrorFaultType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://docs.oasis-open.org/wsrf/bf-2}BaseFaultType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * </p>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QueryEvaluationErrorFaultType")
+public class QueryEvaluationErrorFaultType extends BaseFaultType {
+
+
+    /**
+     * Gets a map that contains attributes that aren't bound to any typed property on this class.
+     * <p>
+     * the map is keyed by the QName of the attribute and
+     * the value is the string value of the attribute.
+     * <p>
+     * the map returned by this method is live, and you can add new attribute
+     * by updating the map directly. Because of this design, there's no setter.
+     *
+     *
+     * @return
+     *     always non-null
+     */
+    public Map<QName, String> getOtherAttributes() {
+        // No element is declared here; the content is entirely that of BaseFaultType. The override
+        // returns the inherited map field directly, so callers edit this fault's attributes and no
+        // copy is taken.
+        return otherAttributes;
+    }
+
+}

@@ -1,0 +1,89 @@
+package com.sellefen.wsstar.jaxb.resource.resourceproperties;
+
+import com.sellefen.wsstar.jaxb.resource.basefaults.BaseFaultType;
+
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+/**
+ * The ResourcePropertyChangeFailure element is of type ResourcePropertyChangeFailureType,
+ * a complex type compatible with those defined in the wsrf‐rw schema.
+ *
+ * <p>Java class for SetResourcePropertyRequestFailedFaultType complex type.</p>
+ *
+ * <p>
+ *
+ * <pre>
+ * &lt;complexType name="SetResourcePropertyRequestFailedFaultType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://docs.oasis-open.org/wsrf/bf-2}BaseFaultType">
+ *       &lt;sequence>
+ *         &lt;element name="ResourcePropertyChangeFailure" type="{http://docs.oasis-open.org/wsrf/rw-2}ResourcePropertyChangeFailureType"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * </p>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SetResourcePropertyRequestFailedFaultType", propOrder = { "resourcePropertyChangeFailure" })
+public class SetResourcePropertyRequestFailedFaultType extends BaseFaultType {
+
+    // The field name is listed in propOrder and must change with it, or JAXB context creation
+    // fails. Field access lets JAXB bypass the accessors when reading or writing this value.
+    @XmlElement(name = "ResourcePropertyChangeFailure", required = true)
+    protected ResourcePropertyChangeFailureType resourcePropertyChangeFailure;
+
+    /**
+     * Gets the value of the resourcePropertyChangeFailure property.
+     *
+     * @return
+     *     possible object is
+     *     {@link ResourcePropertyChangeFailureType }
+     *
+     */
+    public ResourcePropertyChangeFailureType getResourcePropertyChangeFailure() {
+        // Returns null when the element was missing from the input or was never set.
+        return resourcePropertyChangeFailure;
+    }
+
+    /**
+     * Sets the value of the resourcePropertyChangeFailure property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ResourcePropertyChangeFailureType }
+     *
+     */
+    public void setResourcePropertyChangeFailure(ResourcePropertyChangeFailureType value) {
+        // Stores the reference as given, null included, with no copy or check.
+        this.resourcePropertyChangeFailure = value;
+    }
+
+    /**
+     * Gets a map that contains attributes that aren't bound to any typed property on this class.
+     * <p>
+     * the map is keyed by the QName of the attribute and
+     * the value is the string value of the attribute.
+     * <p>
+     * the map returned by this method is live, and you can add new attribute
+     * by updating the map directly. Because of this design, there's no setter.
+     *
+     *
+     * @return
+     *     always non-null
+     */
+    public Map<QName, String> getOtherAttributes() {
+        // Returns the map field declared in BaseFaultType itself, so this subclass and its base
+        // share one map.
+        return otherAttributes;
+    }
+
+}

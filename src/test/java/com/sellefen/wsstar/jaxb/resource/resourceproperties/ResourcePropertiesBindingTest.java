@@ -9,10 +9,13 @@ import com.sellefen.wsstar.jaxb.resource.basefaults.BaseFaultType;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
+import javax.xml.bind.JAXBException;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
@@ -45,25 +48,31 @@ public class ResourcePropertiesBindingTest {
             InvalidResourcePropertyQNameFaultType.class, QueryEvaluationErrorFaultType.class,
             UnknownQueryExpressionDialectFaultType.class };
 
-    private final JAXBContext context;
+    // Built once from the classes under test; JUnit makes a new instance for every test method.
+    private static final JAXBContext context = context();
 
-    public ResourcePropertiesBindingTest() throws Exception {
-        context = JAXBContext.newInstance(SetResourceProperties.class, SetResourcePropertiesResponse.class,
-                InsertResourcePropertiesResponse.class, UpdateResourcePropertiesResponse.class,
-                DeleteResourcePropertiesResponse.class, GetResourcePropertyDocument.class,
-                DeleteResourcePropertiesRequestFailedFaultType.class, InsertResourcePropertiesRequestFailedFaultType.class,
-                UpdateResourcePropertiesRequestFailedFaultType.class, InvalidModificationFaultType.class,
-                SetResourcePropertyRequestFailedFaultType.class, UnableToModifyResourcePropertyFaultType.class,
-                UnableToPutResourcePropertyDocumentFaultType.class, InvalidQueryExpressionFaultType.class,
-                InvalidResourcePropertyQNameFaultType.class, QueryEvaluationErrorFaultType.class,
-                UnknownQueryExpressionDialectFaultType.class);
+    private static JAXBContext context() {
+        List<Class<?>> classes = new ArrayList<Class<?>>();
+        classes.add(SetResourceProperties.class);
+        classes.addAll(Arrays.asList(EMPTY_PAYLOADS));
+        classes.addAll(Arrays.asList(CHANGE_FAILURE_FAULTS));
+        classes.addAll(Arrays.asList(PLAIN_FAULTS));
+        try {
+            return JAXBContext.newInstance(classes.toArray(new Class<?>[0]));
+        } catch (JAXBException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Test
     public void setResourcePropertiesKeepsOrderContentAndNamespace() throws Exception {
         SetResourceProperties request = new SetResourceProperties();
-        request.getInsertOrUpdateOrDelete().add(insert(property("Color", "red")));
-        request.getInsertOrUpdateOrDelete().add(delete(new QName(TEST, "Size")));
+        InsertType insert = new InsertType();
+        insert.getAny().add(property("Color", "red"));
+        request.getInsertOrUpdateOrDelete().add(insert);
+        DeleteType delete = new DeleteType();
+        delete.setResourceProperty(new QName(TEST, "Size"));
+        request.getInsertOrUpdateOrDelete().add(delete);
         UpdateType update = new UpdateType();
         update.getAny().add(property("Weight", "12"));
         update.getAny().add(property("Height", "3"));
@@ -166,18 +175,6 @@ public class ResourcePropertiesBindingTest {
         StringWriter xml = new StringWriter();
         context.createMarshaller().marshal(value, xml);
         return xml.toString();
-    }
-
-    private static InsertType insert(Element property) {
-        InsertType insert = new InsertType();
-        insert.getAny().add(property);
-        return insert;
-    }
-
-    private static DeleteType delete(QName name) {
-        DeleteType delete = new DeleteType();
-        delete.setResourceProperty(name);
-        return delete;
     }
 
     private static Element property(String name, String value) throws Exception {
